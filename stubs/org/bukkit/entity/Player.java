@@ -1,0 +1,5 @@
+package org.bukkit.entity;
+
+// Bukkit stand-in.
+public interface Player extends Entity {
+}
