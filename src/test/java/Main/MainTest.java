@@ -8,12 +8,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.junit.Test;
 
-public class Main_2Test {
+public class MainTest {
 
     private int played;
     private final Location location = new Location((l, e, d) -> played += e == Effect.STEP_SOUND && d == 152 ? 1 : 0);
     private final Player player = () -> location;
-    private final Main_2 plugin = new Main_2();
+    private final Main plugin = new Main();
 
     @Test
     public void hurtPlayersAndMobsBleed() {
